@@ -19,6 +19,8 @@ public class Extension implements Component
   final Form form;
   /** The box on the screen, or null for a component that is not seen. */
   public final View view;
+  /** How long an ad takes to load. */
+  public static final long LOAD_MS = 1000;
   /** Whether an interstitial's ad has been shown. */
   public boolean shown;
 
@@ -43,7 +45,7 @@ public class Extension implements Component
 
   public void LoadAd()
   {
-    raise(0, "AdLoaded");
+    raise(LOAD_MS, "AdLoaded");
   }
 
   public void ShowAd()

@@ -9,24 +9,13 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
-import extensions.Applovin_Banner;
-import extensions.Applovin_Interstitial;
-import extensions.Applovin_Native;
-import extensions.Database;
-import extensions.Lottie_Animation;
-import extensions.StartApp_Banner;
-import extensions.StartApp_Core;
-import extensions.StartApp_Interstitial;
-import extensions.StartApp_MRec;
+import extensions.*;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 /**
  * The search screen: while an animation plays and a clock runs, it reads the stored profile names
@@ -194,14 +183,7 @@ public class SearchScreen extends Form
     Object handler = lookupHandler(componentName, eventName);
     if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod))
       return false;
-    try
-    {
-      ((ModuleMethod) handler).applyN(args);
-    }
-    catch (Throwable exception)
-    {
-      processException(exception);
-    }
+    runHandler(handler, args);
     return true;
   }
 
@@ -211,13 +193,17 @@ public class SearchScreen extends Form
     Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (!(handler instanceof ModuleMethod))
       return;
-    Object[] handlerArgs = new Object[args.length + 2];
-    handlerArgs[0] = component;
-    handlerArgs[1] = notAlreadyHandled;
-    System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    List<Object> handlerArgs = new ArrayList<>(List.of(component, notAlreadyHandled));
+    handlerArgs.addAll(Arrays.asList(args));
+    runHandler(handler, handlerArgs.toArray());
+  }
+
+  /** Runs a handler's procedure; what it throws goes to processException. */
+  private void runHandler(Object handler, Object[] args)
+  {
     try
     {
-      ((ModuleMethod) handler).applyN(handlerArgs);
+      ((ModuleMethod) handler).applyN(args);
     }
     catch (Throwable exception)
     {
@@ -255,6 +241,13 @@ public class SearchScreen extends Form
     return Values.empty;
   }
 
+  private Object close()
+  {
+    Clock1.TimerEnabled(false);
+    finish();
+    return Values.empty;
+  }
+
   public Object SearchScreen$Initialize()
   {
     Database.GetColumn("Profiles", "Name");
@@ -277,16 +270,12 @@ public class SearchScreen extends Form
 
   public Object SearchScreen$BackPressed()
   {
-    Clock1.TimerEnabled(false);
-    finish();
-    return Values.empty;
+    return close();
   }
 
   public Object SearchScreen$TitleBarBackButtonClick()
   {
-    Clock1.TimerEnabled(false);
-    finish();
-    return Values.empty;
+    return close();
   }
 
   public Object SearchScreen$OtherScreenClosed(Object otherScreenName, Object result)
