@@ -155,7 +155,6 @@ public class SearchScreen$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      SearchScreen screen = this.$main;
       Bundle bundle;
       try
       {
@@ -167,7 +166,7 @@ public class SearchScreen$frame extends ModuleBody
         // failed the cast.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -177,7 +176,6 @@ public class SearchScreen$frame extends ModuleBody
     // selector serves both the one- and two-argument forms.
     case 5: 
     {
-      SearchScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -187,11 +185,10 @@ public class SearchScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      SearchScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -203,7 +200,7 @@ public class SearchScreen$frame extends ModuleBody
       }
       // A Java boolean is boxed to the shared Boolean constants before it is handed back to the
       // caller.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -235,7 +232,6 @@ public class SearchScreen$frame extends ModuleBody
       return Values.empty;
     case 16: 
     {
-      SearchScreen screen = this.$main;
       Component component;
       try
       {
@@ -266,12 +262,11 @@ public class SearchScreen$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The screen receives the already-cast values plus the flag derived from the third argument.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
     {
-      SearchScreen screen = this.$main;
       Component component;
       try
       {
@@ -309,7 +304,7 @@ public class SearchScreen$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is returned as a Boolean object rather than a primitive.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 67: 
       return this.$main.Database$GotColumn(arg1, arg2, arg3, arg4);
@@ -350,7 +345,6 @@ public class SearchScreen$frame extends ModuleBody
       return Values.empty;
     case 8: 
     {
-      SearchScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -360,12 +354,11 @@ public class SearchScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      SearchScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -375,7 +368,7 @@ public class SearchScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 17: 
@@ -383,7 +376,6 @@ public class SearchScreen$frame extends ModuleBody
     // Two-argument form of selector 5, paired with the one-argument form in apply1.
     case 5: 
     {
-      SearchScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -393,7 +385,7 @@ public class SearchScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 38: 
       return this.$main.SearchScreen$OtherScreenClosed(arg1, arg2);
